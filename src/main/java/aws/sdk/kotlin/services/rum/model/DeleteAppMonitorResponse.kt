@@ -27,11 +27,12 @@ public class DeleteAppMonitorResponse private constructor(builder: Builder) {
         return true
     }
 
+    public fun copy(block: Builder.() -> Unit = {}): DeleteAppMonitorResponse = Builder(this).apply(block).build()
+
     public class Builder {
         public constructor()
         /**
-         * There are no fields to copy, so the argument is never read. This class also has no copy
-         * function.
+         * There are no fields to copy, so the argument is never read.
          */
         @PublishedApi
         internal constructor(@Suppress("UNUSED_PARAMETER") x: DeleteAppMonitorResponse)

@@ -22,8 +22,6 @@ public class DeleteAppMonitorResponse private constructor(builder: Builder) {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as DeleteAppMonitorResponse
-
         return true
     }
 
